@@ -1,0 +1,26 @@
+package ca.albevex.message.view.front;
+
+import ca.albevex.util.remote.ServerMessage;
+
+/**
+ * Carries only a user key, which is stored as given without a null check.
+ */
+public class HCGlobalViewRequest extends ServerMessage
+{    
+    private static final long serialVersionUID = 8723059854959199068L;
+
+    private String userKey;
+    
+    public HCGlobalViewRequest(String userKey) 
+    {
+        super(19009);
+        
+        this.userKey = userKey;
+    }
+
+    public String getUserKey()
+    {
+        return this.userKey;
+    }
+	
+}

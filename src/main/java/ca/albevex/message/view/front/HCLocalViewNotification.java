@@ -1,0 +1,33 @@
+package ca.albevex.message.view.front;
+
+import ca.albevex.util.remote.ServerMessage;
+
+/**
+ * Holds a user key and a human key, both stored exactly as passed, null included.
+ */
+public class HCLocalViewNotification extends ServerMessage
+{    
+    private static final long serialVersionUID = -4040304667705470917L;
+
+    private String userKey;
+    
+    private String humanKey;
+    
+    public HCLocalViewNotification(String userKey, String humanKey) 
+    {
+        super(19021);
+        
+        this.userKey = userKey;
+        this.humanKey = humanKey;
+    }
+
+    public String getUserKey()
+    {
+        return this.userKey;
+    }
+    
+	public String getHumanKey() 
+	{
+		return humanKey;
+	}
+}

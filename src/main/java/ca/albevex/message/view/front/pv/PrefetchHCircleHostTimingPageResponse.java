@@ -1,0 +1,31 @@
+package ca.albevex.message.view.front.pv;
+
+import ca.albevex.data.view.pv.HCircleHostTimingPage;
+import ca.albevex.util.remote.ServerMessage;
+
+/**
+ * Getter names differ: getRefreshedPages is plural, getPrefetchedPage is not.
+ */
+public class PrefetchHCircleHostTimingPageResponse extends ServerMessage {
+	private static final long serialVersionUID = 2434613618645147734L;
+	private HCircleHostTimingPage refreshedPages;
+	private HCircleHostTimingPage prefetchedPages;
+	/**
+	 * The first argument becomes the refreshed page, the second the prefetched one; null is
+	 * accepted.
+	 */
+	public PrefetchHCircleHostTimingPageResponse(HCircleHostTimingPage refPages,
+			HCircleHostTimingPage prePages) {
+		super(19092);
+		this.refreshedPages = refPages;
+		this.prefetchedPages = prePages;
+	}
+	
+	public HCircleHostTimingPage getRefreshedPages() {
+		return refreshedPages;
+	}
+	
+	public HCircleHostTimingPage getPrefetchedPage() {
+		return prefetchedPages;
+	}
+}

@@ -1,0 +1,21 @@
+package ca.albevex.message.view.front.pv;
+
+import ca.albevex.util.remote.ServerMessage;
+
+/**
+ * A refresh needs only the circle key; no index range or time is carried.
+ */
+public class RefreshCCircleHumanRankRequest extends ServerMessage {
+
+	private static final long serialVersionUID = -2262925319441263426L;
+	private String circleKey;
+	
+	public RefreshCCircleHumanRankRequest(String circleKey) {
+		super(19121);
+		this.circleKey = circleKey;
+	}
+
+	public String getCircleKey() {
+		return circleKey;
+	}
+}

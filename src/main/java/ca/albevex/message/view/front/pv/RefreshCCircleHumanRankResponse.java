@@ -1,0 +1,21 @@
+package ca.albevex.message.view.front.pv;
+
+import ca.albevex.data.view.pv.CCircleHumanRankingPage;
+import ca.albevex.util.remote.ServerMessage;
+
+/**
+ * Carries a single page, unlike the prefetch responses; null is accepted.
+ */
+public class RefreshCCircleHumanRankResponse extends ServerMessage {
+	private static final long serialVersionUID = 832336353915296208L;
+	private CCircleHumanRankingPage page;
+	
+	public RefreshCCircleHumanRankResponse(CCircleHumanRankingPage page) {
+		super(19122);
+		this.page = page;
+	}
+
+	public CCircleHumanRankingPage getPage() {
+		return page;
+	}
+}

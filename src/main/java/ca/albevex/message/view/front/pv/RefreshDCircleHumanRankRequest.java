@@ -1,0 +1,36 @@
+package ca.albevex.message.view.front.pv;
+
+import ca.albevex.util.remote.ServerMessage;
+
+/**
+ * Unlike RefreshCCircleHumanRankRequest, this also carries author and channel keys; all three are
+ * stored unchecked.
+ */
+public class RefreshDCircleHumanRankRequest extends ServerMessage {
+
+	private static final long serialVersionUID = 7394560301551268194L;
+	private String circleKey;
+	private String authorKey;
+	private String channelKey;
+	
+	public RefreshDCircleHumanRankRequest(String circleKey, String authorKey,
+			String channelKey) {
+		super(19133);
+		this.circleKey = circleKey;
+		this.authorKey = authorKey;
+		this.channelKey = channelKey;
+	}
+	
+	public String getCircleKey() {
+		return circleKey;
+	}
+	
+	public String getAuthorKey() {
+		return authorKey;
+	}
+	
+	public String getChannelKey() {
+		return channelKey;
+	}
+
+}

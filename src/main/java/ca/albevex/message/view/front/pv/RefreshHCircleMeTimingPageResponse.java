@@ -1,0 +1,20 @@
+package ca.albevex.message.view.front.pv;
+
+import ca.albevex.data.view.pv.HCircleMeTimingPage;
+import ca.albevex.util.remote.ServerMessage;
+
+public class RefreshHCircleMeTimingPageResponse extends ServerMessage {
+
+	private static final long serialVersionUID = 582104744038087769L;
+	private HCircleMeTimingPage page;
+	public RefreshHCircleMeTimingPageResponse(HCircleMeTimingPage page) {
+		// Pairs with the request's 19109. The page may be null, and nothing here checks it.
+		super(19110);
+		this.page = page;
+	}
+	
+	public HCircleMeTimingPage getPage() {
+	    return page;
+    }
+
+}
