@@ -38,10 +38,10 @@ public class Sync {
 		 try{
 			 isShutdown=true;
 			 waitCondition.signalAll();
-			 t.join(); 
 		 }finally{
 			 waitLock.unlock();
 		 } 
+		 t.join();
 	 }
 	 
 	 public void shutdown(Runnable t) throws InterruptedException{

@@ -32,9 +32,9 @@ public class DCircleHostDataPage implements Serializable {
 		this.circleLogoURL = circleLogoURL;
 		this.circleBackgroundURL = backgroundURL;
 		
-		// dataURL lives only inside this PageRecord, built together with the circle key and name;
+		// dataURL lives only inside this PageRecord, keyed by the circle key and titled by its name;
 		// no getter here exposes it directly.
-		this.record = new PageRecord(circleKey, circleName, dataURL);
+		this.record = new PageRecord(circleKey, dataURL, circleName);
 	}
 	
 	public String getCircleKey() {

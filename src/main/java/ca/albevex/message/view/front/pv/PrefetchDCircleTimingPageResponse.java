@@ -16,7 +16,7 @@ public class PrefetchDCircleTimingPageResponse extends ServerMessage {
 	 * getPrefetchedPage.
 	 */
 	public PrefetchDCircleTimingPageResponse(DCircleTimingPage refPage, DCircleTimingPage prePage) {
-		super(19125);
+		super(19126);
 		this.refPage = refPage;
 		this.prePage = prePage;
 	}

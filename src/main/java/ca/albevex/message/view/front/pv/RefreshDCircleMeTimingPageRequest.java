@@ -18,7 +18,7 @@ public class RefreshDCircleMeTimingPageRequest extends ServerMessage {
 	
 	public RefreshDCircleMeTimingPageRequest(String circleKey,
 			String authorKey, String channelKey, String userKey, Date currentTime) {
-		super(19130);
+		super(19129);
 		this.circleKey = circleKey;
 		this.authorKey = authorKey;
 		this.channelKey = channelKey;
