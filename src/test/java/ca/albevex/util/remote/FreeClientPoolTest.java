@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import ca.albevex.message.InitReadNotification;
 import ca.albevex.message.view.front.CHLocalViewRequest;
 import ca.albevex.message.view.front.CircleViewRequest;
 import ca.albevex.message.view.front.HCDLocalViewRequest;
@@ -71,6 +72,20 @@ public class FreeClientPoolTest {
 		assertEquals(1, pool.getAliveNodeSize());
 		assertTrue(pool.getAliveNodeKeys().contains(key));
 		assertEquals(Arrays.asList(key), pool.getEverNodeKeys());
+		pool.dispose();
+	}
+
+	@Test
+	public void initReadAnnouncesTheNodeKey() throws Exception {
+		FreeClientPool pool = new FreeClientPool(1);
+		FreeClient client = pool.getClient(ipPort);
+		client.initRead("nodeKey");
+		pool.collectClient(client);
+		pool.request(ipPort, new CircleViewRequest("u"), 10);
+
+		InitReadNotification notification = (InitReadNotification) server.getReceived().get(0);
+		assertEquals(15002, notification.getType());
+		assertEquals("nodeKey", notification.getNodeKey());
 		pool.dispose();
 	}
 
