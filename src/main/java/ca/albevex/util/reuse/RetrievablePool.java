@@ -60,16 +60,10 @@ public class RetrievablePool<Source extends FreePoolObject, Resource extends Fre
 	}
 
 	private Resource take(Source source) throws IOException {
-		Resource resource = null;
-		for (Iterator<Resource> it = idleResources.iterator(); it.hasNext();) {
-			Resource idle = it.next();
-			if (idle.getObjectKey().equals(source.getObjectKey())) {
-				it.remove();
-				resource = idle;
-				break;
-			}
-		}
-		if (resource == null) {
+		Resource resource = find(idleResources, source.getObjectKey());
+		if (resource != null) {
+			idleResources.remove(resource);
+		} else {
 			if (busyResources.size() + idleResources.size() >= poolSize) {
 				if (idleResources.isEmpty()) {
 					return null;
@@ -126,16 +120,16 @@ public class RetrievablePool<Source extends FreePoolObject, Resource extends Fre
 	}
 
 	public synchronized boolean isResourceExisted(Source source) {
-		return hasKey(busyResources, source.getObjectKey()) || hasKey(idleResources, source.getObjectKey());
+		return find(busyResources, source.getObjectKey()) != null || find(idleResources, source.getObjectKey()) != null;
 	}
 
-	private boolean hasKey(List<Resource> resources, String objectKey) {
+	private Resource find(List<Resource> resources, String objectKey) {
 		for (Resource resource : resources) {
 			if (resource.getObjectKey().equals(objectKey)) {
-				return true;
+				return resource;
 			}
 		}
-		return false;
+		return null;
 	}
 
 	public synchronized Source getSource(String objectKey) {
