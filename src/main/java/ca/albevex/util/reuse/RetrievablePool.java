@@ -40,12 +40,15 @@ public class RetrievablePool<Source extends FreePoolObject, Resource extends Fre
 	}
 
 	/**
-	 * Remembers the source, then hands out a busy resource for its key, or null when every
-	 * resource is busy and the pool is full.
+	 * Hands out a busy resource for the source's key and remembers the source, or null when every
+	 * resource is busy and the pool is full; a source that gets no resource is not remembered.
 	 */
 	public synchronized Resource getResource(Source source) throws IOException {
-		sources.put(source.getObjectKey(), source);
-		return take(source);
+		Resource resource = take(source);
+		if (resource != null) {
+			sources.put(source.getObjectKey(), source);
+		}
+		return resource;
 	}
 
 	/**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import ca.albevex.message.InitReadNotification;
 import ca.albevex.message.view.front.CHLocalViewRequest;
@@ -14,9 +15,12 @@ import ca.albevex.message.view.front.HCGlobalViewNotification;
 import ca.albevex.message.view.front.HCLocalViewRequest;
 import ca.albevex.stub.ViewServer;
 
+import java.io.IOException;
 import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -107,6 +111,22 @@ public class FreeClientPoolTest {
 		pool.dispose();
 		assertTrue(second.isClosed());
 		assertTrue(otherServer.getReceived().isEmpty());
+	}
+
+	@Test
+	public void refusedOrTurnedAwayNodeIsNotAlive() throws Exception {
+		FreeClientPool pool = new FreeClientPool(1);
+		ServerSocket unused = new ServerSocket(0);
+		unused.close();
+		try {
+			pool.send(IP, unused.getLocalPort(), new HCGlobalViewNotification("u"));
+			fail("the connection should be refused");
+		} catch (IOException refused) {
+		}
+		pool.getClient(ipPort);
+		assertNull(pool.getClient(otherIPPort));
+		assertEquals(Collections.singleton(ipPort.getObjectKey()), pool.getAliveNodeKeys());
+		pool.dispose();
 	}
 
 	@Test
