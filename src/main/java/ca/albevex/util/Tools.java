@@ -5,7 +5,6 @@ import com.google.common.collect.Sets;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -142,7 +141,10 @@ public class Tools {
 		return new String(sourceByte,0,endPosition);
 	}
   
-    public static void writeObject(String location, Object obj){
+    /**
+     * Returns false, having printed the error, when the object could not be written.
+     */
+    public static boolean writeObject(String location, Object obj){
     	try {
           // Write the object out to a file
           FileOutputStream fileOut = new FileOutputStream(location);
@@ -150,13 +152,16 @@ public class Tools {
 				ObjectOutputStream out = new ObjectOutputStream(fileOut);
 				out.writeObject(obj);
 	            out.close();
-	            fileOut.close();
+	            return true;
           } catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+	            fileOut.close();
 			}
-        }catch(FileNotFoundException i) {
+        }catch(IOException i) {
             i.printStackTrace();
         }
+        return false;
     }
     
 	public static Object readObject(String location) {
@@ -175,9 +180,10 @@ public class Tools {
 				return null;
 			}
 		} catch (IOException e) {
+			fileIn.close();
 			return null;
 		}
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			return null;
 		}
 		return obj;
@@ -230,7 +236,7 @@ public class Tools {
 
     public static String getClientIPAddress(Socket clientSocket) {
         String ipAddress = clientSocket.getRemoteSocketAddress().toString();
-        ipAddress = ipAddress.substring(0,ipAddress.indexOf(":"));
+        ipAddress = ipAddress.substring(0,ipAddress.lastIndexOf(":"));
         ipAddress = ipAddress.substring(ipAddress.indexOf("/")+1);
         return ipAddress;
     }
@@ -245,7 +251,7 @@ public class Tools {
 
     public static int getClientIPPort(Socket clientSocket) {
         String ipPort = clientSocket.getRemoteSocketAddress().toString();
-        ipPort = ipPort.substring(ipPort.indexOf(":")+1);
+        ipPort = ipPort.substring(ipPort.lastIndexOf(":")+1);
         return (new Integer(ipPort));
     }
 
@@ -363,7 +369,7 @@ public class Tools {
 				// Otherwise fall back to the nearest preceding one
 				if (!added) {
 					index = keyList.indexOf(sourceKey);
-					do {
+					while (index > 0) {
 						chosenLayerKey = keyList.get(index-1);
 						if (sourceKeys.contains(chosenLayerKey)) {
 							index --;
@@ -371,7 +377,7 @@ public class Tools {
 							added = true;
 							break;
 						}
-					} while ((index >= 0));
+					}
 				}
 				if (added) {
 					if (!targetMap.containsKey(chosenLayerKey)) {
@@ -395,7 +401,7 @@ public class Tools {
 
  	public static String substring(String sourceString, int length){
 		if (sourceString.length()>length){
-			return sourceString.substring(0,length-1);
+			return sourceString.substring(0,length);
 		} else {
 			return sourceString;
 		}
@@ -406,9 +412,9 @@ public class Tools {
 		if (originalString.length()>length){
 			return null;
 		} else {
-			do {
+			while (originalString.length()<length) {
 				originalString = character + originalString;
-			} while (originalString.length()<length);
+			}
 			return originalString;
 		}
 	}
@@ -419,9 +425,9 @@ public class Tools {
 		if (originalString.length()>length){
 			return null;
 		} else {
-			do {
+			while (originalString.length()<length) {
 				originalString = '0' + originalString;
-			} while (originalString.length()<length);
+			}
 			return originalString;
 		}
 	}
@@ -433,9 +439,9 @@ public class Tools {
 		if (originalString.length()>length){
 			return null;
 		} else {
-			do {
+			while (originalString.length()<length) {
 				originalString = '0' + originalString;
-			} while (originalString.length()<length);
+			}
 			return originalString;
 		}
 	}

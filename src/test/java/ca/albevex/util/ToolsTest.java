@@ -79,6 +79,9 @@ public class ToolsTest {
 
 		HashMap<String, Set<String>> single = Tools.getClosestKey(sources, new CopyOnWriteArrayList<String>(Arrays.asList("x")));
 		assertEquals(Collections.singletonMap("x", sources), single);
+
+		Set<String> allLayers = new HashSet<String>(layers);
+		assertTrue(Tools.getClosestKey(allLayers, layers).isEmpty());
 	}
 
 	@Test
@@ -89,10 +92,11 @@ public class ToolsTest {
 		assertNotSame(original, copy);
 
 		File file = new File(folder.getRoot(), "object.ser");
-		Tools.writeObject(file.getPath(), original);
+		assertTrue(Tools.writeObject(file.getPath(), original));
 		assertEquals(Tools.sizeOf(original), file.length());
 		assertEquals(original, Tools.readObject(file.getPath()));
 		assertNull(Tools.readObject(new File(folder.getRoot(), "missing").getPath()));
+		assertFalse(Tools.writeObject(file.getPath(), new Object()));
 	}
 
 	@Test
@@ -105,14 +109,17 @@ public class ToolsTest {
 
 	@Test
 	public void textIsCutPaddedAndFiltered() {
-		assertEquals("ab", Tools.substring("abcdef", 3));
+		assertEquals("abc", Tools.substring("abcdef", 3));
 		assertEquals("ab", Tools.substring("ab", 3));
 		assertEquals("007", Tools.alignLeftString("7", '0', 3));
 		assertNull(Tools.alignLeftString("1234", '0', 3));
+		assertEquals("123", Tools.alignLeftString("123", '0', 3));
 		assertEquals("0003.5", Tools.alignDoubleLeft(3.5, 6));
 		assertNull(Tools.alignDoubleLeft(3.25, 3));
 		assertEquals("00042", Tools.alignLongLeft(42, 5));
 		assertNull(Tools.alignLongLeft(123456, 5));
+		assertEquals("12345", Tools.alignLongLeft(12345, 5));
+		assertEquals("3.5", Tools.alignDoubleLeft(3.5, 3));
 		List<Object> mixed = Arrays.<Object>asList("a", 1, null, "b");
 		assertEquals(Arrays.asList("a", "b"), Tools.filter(mixed, String.class));
 	}
@@ -129,6 +136,13 @@ public class ToolsTest {
 			assertEquals(client.getLocalPort(), Tools.getClientIPPort(accepted));
 			assertEquals(ipPort, Tools.getClientIPPortString(accepted));
 			assertEquals(Tools.getAHash(ipPort), Tools.getClientIPPortKey(accepted));
+		}
+		InetAddress ipv6 = InetAddress.getByName("::1");
+		try (ServerSocket server = new ServerSocket(0, 1, ipv6);
+				Socket client = new Socket(ipv6, server.getLocalPort());
+				Socket accepted = server.accept()) {
+			assertEquals(ipv6, InetAddress.getByName(Tools.getClientIPAddress(accepted)));
+			assertEquals(client.getLocalPort(), Tools.getClientIPPort(accepted));
 		}
 		String local = Tools.getLocalIP();
 		assertNotEquals("127.0.0.1", local);

@@ -23,7 +23,8 @@ public class HCDFreeView extends FreeView{
 	}
 	
 	public void clear(){
-		this.views.clear();
+		if (views != null)
+			this.views.clear();
 	}
 
 	public int getCurrentIndex() {

@@ -14,7 +14,7 @@ public class Sync {
 	 private Lock waitLock;
 	 private Condition waitCondition;
 	 private boolean isShutdown;
-	 private boolean isPaused;
+	 private volatile boolean isPaused;
 	 
 	 public Sync(boolean isShutdown){
 		 key = Tools.generateUniqueKey();

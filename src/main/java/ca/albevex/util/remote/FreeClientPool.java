@@ -20,7 +20,7 @@ public class FreeClientPool {
 
 	private RetrievablePool<IPPort,FreeClient,FreeClientCreator,FreeClientDisposer>pool;
 	private Map<String,ReentrantLock> locks;
-	private List<String> clientKeys;
+	private CopyOnWriteArrayList<String> clientKeys;
 
 	public FreeClientPool(int poolSize){
 		pool = new RetrievablePool<> (poolSize,new FreeClientCreator(),new FreeClientDisposer());
@@ -53,8 +53,8 @@ public class FreeClientPool {
 				client.send(msg);
 			} finally {
 				lock.unlock();
+				pool.collect(client);
 			}
-			pool.collect(client);
 		}
 	}
 	public void send(String ip,int port,ServerMessage msg) throws IOException{
@@ -67,8 +67,8 @@ public class FreeClientPool {
 				client.send(msg);
 			} finally {
 				lock.unlock();
+				pool.collect(client);
 			}
-			pool.collect(client);
 		}
 	}
 	public void send(String clientKey,ServerMessage msg) throws IOException{
@@ -81,8 +81,8 @@ public class FreeClientPool {
 				client.send(msg);
 			} finally {
 				lock.unlock();
+				pool.collect(client);
 			}
-			pool.collect(client);
 		}
 		
 	}
@@ -97,8 +97,8 @@ public class FreeClientPool {
 				res = client.request(req); 
 			} finally {
 				lock.unlock();
+				pool.collect(client);
 			}
-			pool.collect(client);
 		}
 		return res;
 	}
@@ -118,8 +118,8 @@ public class FreeClientPool {
 				res = client.request(req); 
 			} finally {
 				lock.unlock();
+				pool.collect(client);
 			}
-			pool.collect(client);
 		}
 		return res;
 	}
@@ -136,8 +136,8 @@ public class FreeClientPool {
 				res = client.request(req); 
 			} finally {
 				lock.unlock();
+				pool.collect(client);
 			}
-			pool.collect(client);
 		}
 		return res;
 	}
@@ -155,8 +155,8 @@ public class FreeClientPool {
 				res = client.request(req);
 			} finally {
 				lock.unlock();
+				pool.collect(client);
 			}
-			pool.collect(client);
 		}
 		return res;
 	}
@@ -220,9 +220,7 @@ public class FreeClientPool {
 	}
 	
 	private void addClient(String clientKey) {
-		if (!clientKeys.contains(clientKey)){
-			clientKeys.add(clientKey);
-		}
+		clientKeys.addIfAbsent(clientKey);
 	}
 
 	public int getClientSize() {
