@@ -116,11 +116,7 @@ public class ViewMessageType {
 	public final static int CIRCLE_VIEW_REQUEST                             = 19064 ;
 	public final static int CIRCLE_VIEW_RESPONSE                            = 19065 ;
 	public final static int SWIPE_CIRCLE_VIEW_REQUEST                       = 19066 ;
-	/**
-	 * The identifier is spelled as shown, and callers must use it exactly. By the plus-one rule,
-	 * 19067 answers SWIPE_CIRCLE_VIEW_REQUEST at 19066.
-	 */
-	public final static int SWIPE_CRICLE_VIEW_RESPONSE                      = 19067 ;
+	public final static int SWIPE_CIRCLE_VIEW_RESPONSE                      = 19067 ;
 	
 	//PERSONAL_VIEW:
 	public final static int PERSONAL_VIEW_NOTIFICATION                        = 19068 ;
