@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -20,7 +21,7 @@ public class CHLocalViewNotification extends ServerMessage
     
     public CHLocalViewNotification(String userKey, String channelKey) 
     {
-        super(19026);
+        super(ViewMessageType.CH_LOCAL_VIEW_NOTIFICATION);
         
         this.userKey = userKey;
         this.channelKey = channelKey;

@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -16,7 +17,7 @@ public class CHLocalViewRequest extends ServerMessage
     
     public CHLocalViewRequest(String userKey, String channelKey) 
     {
-        super(19027);
+        super(ViewMessageType.CH_LOCAL_VIEW_REQUEST);
         
         this.userKey = userKey;
         this.channelKey = channelKey;

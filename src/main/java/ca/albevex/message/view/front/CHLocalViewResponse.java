@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front;
 
 import ca.albevex.data.view.HCFreeView;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -23,7 +24,7 @@ public class CHLocalViewResponse extends ServerMessage
      */
     public CHLocalViewResponse(HCFreeView mainView, HCFreeView topSwipeView, HCFreeView bottomSwipeView, HCFreeView leftSwipeView, HCFreeView rightSwipeView) 
     {
-        super(19028);
+        super(ViewMessageType.CH_LOCAL_VIEW_RESPONSE);
         this.mainView = mainView;
         this.leftSwipeView = leftSwipeView;
         this.rightSwipeView = rightSwipeView;

@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -13,7 +14,7 @@ public class CircleViewNotification extends ServerMessage
     
     public CircleViewNotification(String userKey) 
     {
-        super(19063);
+        super(ViewMessageType.CIRCLE_VIEW_NOTIFICATION);
         this.userKey = userKey;
     }
 

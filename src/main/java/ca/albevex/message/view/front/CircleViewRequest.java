@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -13,7 +14,7 @@ public class CircleViewRequest extends ServerMessage
     
     public CircleViewRequest(String userKey) 
     {
-        super(19064);
+        super(ViewMessageType.CIRCLE_VIEW_REQUEST);
         
         this.userKey = userKey;
     }

@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front;
 
 import ca.albevex.data.view.circle.CircleFreeView;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -20,7 +21,7 @@ public class CircleViewResponse extends ServerMessage
      */
     public CircleViewResponse(CircleFreeView mainView, CircleFreeView leftSwipeView, CircleFreeView rightSwipeView) 
     {
-        super(19065);
+        super(ViewMessageType.CIRCLE_VIEW_RESPONSE);
         
         this.mainView = mainView;
         this.leftSwipeView = leftSwipeView;

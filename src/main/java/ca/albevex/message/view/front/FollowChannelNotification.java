@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -15,7 +16,7 @@ public class FollowChannelNotification extends ServerMessage
     
     public FollowChannelNotification(String userKey, String channelKey) 
     {
-        super(19061);
+        super(ViewMessageType.FOLLOW_CHANNEL_NOTIFICATION);
         
         this.userKey = userKey;
         this.channelKey = channelKey;

@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -27,7 +28,7 @@ public class FollowDataNotification extends ServerMessage
      */
     public FollowDataNotification(String dataKey, String dataTitle, String dataURL, String authorKey, String channelKey, String userKey) 
     {
-        super(19062);
+        super(ViewMessageType.FOLLOW_DATA_NOTIFICATION);
         
         this.dataKey = dataKey;
         this.dataTitle = dataTitle;

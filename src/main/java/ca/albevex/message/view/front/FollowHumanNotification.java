@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -21,7 +22,7 @@ public class FollowHumanNotification extends ServerMessage
      */
     public FollowHumanNotification(String userKey, String humanKey, String channelKey) 
     {
-        super(19060);
+        super(ViewMessageType.FOLLOW_HUMAN_NOTIFICATION);
         
         this.userKey = userKey;
         this.humanKey = humanKey;

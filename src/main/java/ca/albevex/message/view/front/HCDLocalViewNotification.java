@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -16,7 +17,7 @@ public class HCDLocalViewNotification extends ServerMessage
     
     public HCDLocalViewNotification(String userKey, String humanKey) 
     {
-        super(19031);
+        super(ViewMessageType.HCD_LOCAL_VIEW_NOTIFICATION);
         
         this.userKey = userKey;
         this.humanKey = humanKey;

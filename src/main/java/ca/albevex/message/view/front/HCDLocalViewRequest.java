@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 public class HCDLocalViewRequest extends ServerMessage
@@ -20,7 +21,7 @@ public class HCDLocalViewRequest extends ServerMessage
      */
     public HCDLocalViewRequest(String userKey, String humanKey, int y, int viewType) 
     {
-    	super(19032);
+    	super(ViewMessageType.HCD_LOCAL_VIEW_REQUEST);
         
         this.userKey = userKey;
         

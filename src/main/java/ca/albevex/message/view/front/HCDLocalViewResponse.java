@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front;
 
 import ca.albevex.data.view.HCDFreeView;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -26,7 +27,7 @@ public class HCDLocalViewResponse extends ServerMessage
      */
     public HCDLocalViewResponse(HCDFreeView mainView, HCDFreeView topSwipeView, HCDFreeView bottomSwipeView, HCDFreeView leftSwipeView, HCDFreeView rightSwipeView) 
     {
-        super(19033);
+        super(ViewMessageType.HCD_LOCAL_VIEW_RESPONSE);
         
         this.mainView = mainView;
         

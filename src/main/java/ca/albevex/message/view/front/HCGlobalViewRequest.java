@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -13,7 +14,7 @@ public class HCGlobalViewRequest extends ServerMessage
     
     public HCGlobalViewRequest(String userKey) 
     {
-        super(19009);
+        super(ViewMessageType.HC_GLOBAL_VIEW_REQUEST);
         
         this.userKey = userKey;
     }

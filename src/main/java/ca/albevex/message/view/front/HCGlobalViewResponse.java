@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front;
 
 import ca.albevex.data.view.HCFreeView;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -26,7 +27,7 @@ public class HCGlobalViewResponse extends ServerMessage
      */
     public HCGlobalViewResponse(HCFreeView mainView, HCFreeView topSwipeView, HCFreeView bottomSwipeView, HCFreeView leftSwipeView, HCFreeView rightSwipeView) 
     {
-        super(19010);
+        super(ViewMessageType.HC_GLOBAL_VIEW_RESPONSE);
         
         this.mainView = mainView;
         

@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -15,7 +16,7 @@ public class HCLocalViewRequest extends ServerMessage
     
     public HCLocalViewRequest(String userKey, String humanKey) 
     {
-    	super(19022);
+    	super(ViewMessageType.HC_LOCAL_VIEW_REQUEST);
         
         this.userKey = userKey;
         

@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -25,7 +26,7 @@ public class SwipeCHLocalViewRequest extends ServerMessage
      */
     public SwipeCHLocalViewRequest(String userKey, String channelKey, int swipeType, int currentPortraitViewIndex, int currentLandscapeViewIndex) 
     {
-    	super(19029);
+    	super(ViewMessageType.SWIPE_CH_LOCAL_VIEW_REQUEST);
     	
         this.userKey = userKey;
         

@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front;
 
 import ca.albevex.data.view.HCFreeView;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -22,7 +23,7 @@ public class SwipeCHLocalViewResponse extends ServerMessage
      */
     public SwipeCHLocalViewResponse(HCFreeView topSwipeView, HCFreeView bottomSwipeView, HCFreeView leftSwipeView, HCFreeView rightSwipeView) 
     {
-        super(19030);
+        super(ViewMessageType.SWIPE_CH_LOCAL_VIEW_RESPONSE);
         
         this.leftSwipeView = leftSwipeView;
         this.rightSwipeView = rightSwipeView;

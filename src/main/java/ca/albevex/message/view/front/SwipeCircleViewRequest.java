@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -18,7 +19,7 @@ public class SwipeCircleViewRequest extends ServerMessage
      */
     public SwipeCircleViewRequest(String userKey, int swipeType) 
     {
-        super(19066);
+        super(ViewMessageType.SWIPE_CIRCLE_VIEW_REQUEST);
         
         this.userKey = userKey;
         

@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front;
 
 import ca.albevex.data.view.circle.CircleFreeView;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -16,7 +17,7 @@ public class SwipeCircleViewResponse extends ServerMessage
 
     public SwipeCircleViewResponse(CircleFreeView leftSwipeView, CircleFreeView rightSwipeView) 
     {
-        super(19067);
+        super(ViewMessageType.SWIPE_CIRCLE_VIEW_RESPONSE);
         
         this.leftSwipeView = leftSwipeView;
         

@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -32,7 +33,7 @@ public class SwipeHCDLocalViewRequest extends ServerMessage
      */
     public SwipeHCDLocalViewRequest(String userKey, String hostHumanKey, String beingAccessedNodeKey, int swipeType, int currentIndex, int viewType, int currentPortraitViewIndex, int currentLandscapeViewIndex) 
     {
-        super(19034);
+        super(ViewMessageType.SWIPE_HCD_LOCAL_VIEW_REQUEST);
         
         this.userKey = userKey;
 

@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front;
 
 import ca.albevex.data.view.HCDFreeView;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -24,7 +25,7 @@ public class SwipeHCDLocalViewResponse extends ServerMessage
      */
     public SwipeHCDLocalViewResponse(HCDFreeView topSwipeView, HCDFreeView bottomSwipeView, HCDFreeView leftSwipeView, HCDFreeView rightSwipeView) 
     {
-        super(19035);
+        super(ViewMessageType.SWIPE_HCD_LOCAL_VIEW_RESPONSE);
         
         this.topSwipeView = topSwipeView;
         

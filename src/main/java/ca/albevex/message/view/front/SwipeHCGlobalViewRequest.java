@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -23,7 +24,7 @@ public class SwipeHCGlobalViewRequest extends ServerMessage
      */
     public SwipeHCGlobalViewRequest(String userKey, int swipeType, int currentPortraitViewIndex, int currentLandscapeViewIndex) 
     {
-        super(19019);
+        super(ViewMessageType.SWIPE_HC_GLOBAL_VIEW_REQUEST);
         
         this.userKey = userKey;
         

@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front;
 
 import ca.albevex.data.view.HCFreeView;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -22,7 +23,7 @@ public class SwipeHCGlobalViewResponse extends ServerMessage
      */
     public SwipeHCGlobalViewResponse(HCFreeView topSwipeView, HCFreeView bottomSwipeView, HCFreeView leftSwipeView, HCFreeView rightSwipeView) 
     {
-        super(19020);
+        super(ViewMessageType.SWIPE_HC_GLOBAL_VIEW_RESPONSE);
         
         this.leftSwipeView = leftSwipeView;
         this.rightSwipeView = rightSwipeView;

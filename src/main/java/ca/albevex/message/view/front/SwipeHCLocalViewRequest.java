@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -20,7 +21,7 @@ public class SwipeHCLocalViewRequest extends ServerMessage {
 	 * Both view indexes are sent on every request, and neither is optional.
 	 */
 	public SwipeHCLocalViewRequest(String userKey, String humanKey, int swipeType, int currentPortraitViewIndex, int currentLandscapeViewIndex) {
-		super(19024);
+		super(ViewMessageType.SWIPE_HC_LOCAL_VIEW_REQUEST);
 		this.userKey = userKey;
 		this.humanKey = humanKey;
 		this.swipeType = swipeType;

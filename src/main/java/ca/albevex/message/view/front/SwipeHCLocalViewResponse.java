@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front;
 
 import ca.albevex.data.view.HCFreeView;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -21,7 +22,7 @@ public class SwipeHCLocalViewResponse extends ServerMessage {
 	 * a swapped argument still compiles.
 	 */
 	public SwipeHCLocalViewResponse(HCFreeView topSwipeView, HCFreeView bottomSwipeView, HCFreeView leftSwipeView, HCFreeView rightSwipeView) {
-		super(19025);
+		super(ViewMessageType.SWIPE_HC_LOCAL_VIEW_RESPONSE);
 		this.leftSwipeView = leftSwipeView;
 		this.rightSwipeView = rightSwipeView;
 		this.topSwipeView = topSwipeView;

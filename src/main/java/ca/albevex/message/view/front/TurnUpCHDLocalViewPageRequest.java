@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.Time;
 import ca.albevex.util.remote.ServerMessage;
 
@@ -24,7 +25,7 @@ public class TurnUpCHDLocalViewPageRequest extends ServerMessage {
 	 * Points variant: time is always Time.INIT_TIME.
 	 */
 	public TurnUpCHDLocalViewPageRequest(String userKey, String channelKey, int currentIndex, int pageIndex, double points) {
-		super(19056);
+		super(ViewMessageType.TURN_UP_CHD_LOCAL_VIEW_PAGE_REQUEST);
 		this.userKey = userKey;
 		this.channelKey = channelKey;
 		this.currentIndex = currentIndex;
@@ -37,7 +38,7 @@ public class TurnUpCHDLocalViewPageRequest extends ServerMessage {
 	 * Time variant: points is always -1.0, and time is stored as passed, null included.
 	 */
 	public TurnUpCHDLocalViewPageRequest(String userKey, String channelKey, int currentIndex, int pageIndex, Date time) {
-		super(19056);
+		super(ViewMessageType.TURN_UP_CHD_LOCAL_VIEW_PAGE_REQUEST);
 		this.userKey = userKey;
 		this.channelKey = channelKey;
 		this.currentIndex = currentIndex;

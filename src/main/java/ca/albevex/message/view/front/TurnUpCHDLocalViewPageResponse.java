@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front;
 
 import ca.albevex.data.view.HCDVerticalView;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -14,7 +15,7 @@ public class TurnUpCHDLocalViewPageResponse extends ServerMessage {
 	private int currentIndex;
 	
 	public TurnUpCHDLocalViewPageResponse(HCDVerticalView view, int currentIndex) {
-		super(19057);
+		super(ViewMessageType.TURN_UP_CHD_LOCAL_VIEW_PAGE_RESPONSE);
 		this.view = view;
 		this.currentIndex = currentIndex;
 	}

@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.Time;
 import ca.albevex.util.remote.ServerMessage;
 
@@ -26,7 +27,7 @@ public class TurnUpHCDLocalViewPageRequest extends ServerMessage {
 	 */
 	public TurnUpHCDLocalViewPageRequest(String userKey, String authorKey, String channelKey, 
 										int currentIndex, int pageIndex, double points) {
-		super(19040);
+		super(ViewMessageType.TURN_UP_HCD_LOCAL_VIEW_PAGE_REQUEST);
 		this.userKey = userKey;
 		this.authorKey = authorKey;
 		this.channelKey = channelKey;
@@ -42,7 +43,7 @@ public class TurnUpHCDLocalViewPageRequest extends ServerMessage {
 	 */
 	public TurnUpHCDLocalViewPageRequest(String userKey, String authorKey, String channelKey, 
 			int currentIndex, int pageIndex, Date time) {
-		super(19040);
+		super(ViewMessageType.TURN_UP_HCD_LOCAL_VIEW_PAGE_REQUEST);
 		this.userKey = userKey;
 		this.authorKey = authorKey;
 		this.channelKey = channelKey;

@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -14,7 +15,7 @@ public class CCirclePersonalViewRequest extends ServerMessage {
 	private String circleKey;
 	
 	public CCirclePersonalViewRequest(String userKey, String circleKey) {
-		super(19107);
+		super(ViewMessageType.CCIRCLE_PERSONAL_VIEW_REQUEST);
 		
 		this.userKey = userKey;
 		this.circleKey = circleKey;

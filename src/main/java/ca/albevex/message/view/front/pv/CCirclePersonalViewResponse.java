@@ -5,6 +5,7 @@ import ca.albevex.data.view.pv.CCircleMeTimingPage;
 import ca.albevex.data.view.pv.CCirclePrivateChatPage;
 import ca.albevex.data.view.pv.CCirclePublicChatPage;
 import ca.albevex.data.view.pv.CCircleTimingPage;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -30,7 +31,7 @@ public class CCirclePersonalViewResponse extends ServerMessage {
 									   CCirclePrivateChatPage privateChatPage,
 									   CCirclePublicChatPage publicChatPage,
 									   CCircleMeTimingPage mePage) {
-		super(19108);
+		super(ViewMessageType.CCIRCLE_PERSONAL_VIEW_RESPONSE);
 		
 		this.circlePage = circlePage;
 		this.rankingPage = rankingPage;

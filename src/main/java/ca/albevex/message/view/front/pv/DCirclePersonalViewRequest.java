@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -19,7 +20,7 @@ public class DCirclePersonalViewRequest extends ServerMessage {
 	 * All four keys are Strings, so callers must keep this order.
 	 */
 	public DCirclePersonalViewRequest(String userKey, String circleKey, String authorKey, String channelKey) {
-		super(19105);
+		super(ViewMessageType.DCIRCLE_PERSONAL_VIEW_REQUEST);
 		
 		this.userKey = userKey;
 		this.circleKey = circleKey;

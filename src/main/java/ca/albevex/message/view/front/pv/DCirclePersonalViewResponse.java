@@ -6,6 +6,7 @@ import ca.albevex.data.view.pv.DCircleMeTimingPage;
 import ca.albevex.data.view.pv.DCirclePrivateChatPage;
 import ca.albevex.data.view.pv.DCirclePublicChatPage;
 import ca.albevex.data.view.pv.DCircleTimingPage;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -32,7 +33,7 @@ public class DCirclePersonalViewResponse extends ServerMessage {
 									   DCirclePrivateChatPage privateChatPage,
 									   DCirclePublicChatPage publicChatPage,
 									   DCircleMeTimingPage mePage) {
-		super(19106);
+		super(ViewMessageType.DCIRCLE_PERSONAL_VIEW_RESPONSE);
 		
 		this.hostPage = hostPage;
 		this.circlePage = circlePage;

@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -19,7 +20,7 @@ public class HCirclePersonalViewRequest extends ServerMessage {
 	 * All four keys are Strings, so callers must keep this order.
 	 */
 	public HCirclePersonalViewRequest(String userKey, String circleKey, String humanKey, String channelKey) {
-		super(19069);
+		super(ViewMessageType.HCIRCLE_PERSONAL_VIEW_REQUEST);
 		
 		this.userKey = userKey;
 		this.circleKey = circleKey;

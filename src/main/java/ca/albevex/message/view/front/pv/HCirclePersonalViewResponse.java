@@ -6,6 +6,7 @@ import ca.albevex.data.view.pv.HCircleMeTimingPage;
 import ca.albevex.data.view.pv.HCirclePrivateChatPage;
 import ca.albevex.data.view.pv.HCirclePublicChatPage;
 import ca.albevex.data.view.pv.HCircleTimingPage;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -32,7 +33,7 @@ public class HCirclePersonalViewResponse extends ServerMessage {
 										HCirclePrivateChatPage privateChatPage,
 										HCirclePublicChatPage publicChatPage,
 										HCircleMeTimingPage mePostPage) {
-		super(19070);
+		super(ViewMessageType.HCIRCLE_PERSONAL_VIEW_RESPONSE);
 		
 		this.hostPage = hostPage;
 		this.privateChatPage = privateChatPage;

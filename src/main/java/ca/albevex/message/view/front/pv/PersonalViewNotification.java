@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -15,7 +16,7 @@ public class PersonalViewNotification extends ServerMessage {
 	private int circleType;
 	
 	public PersonalViewNotification(String userKey, String circleKey, int circleType) {
-		super(19068);
+		super(ViewMessageType.PERSONAL_VIEW_NOTIFICATION);
 		
 		this.userKey = userKey;
 		this.circleKey = circleKey;

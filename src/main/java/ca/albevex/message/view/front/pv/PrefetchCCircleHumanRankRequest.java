@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -15,7 +16,7 @@ public class PrefetchCCircleHumanRankRequest extends ServerMessage {
 	private int endIndex;
 	
 	public PrefetchCCircleHumanRankRequest(String circleKey, int startIndex, int endIndex) {
-		super(19123);
+		super(ViewMessageType.PREFETCH_CCIRCLE_HUMAN_RANK_REQUEST);
 		
 		this.circleKey = circleKey;
 		this.startIndex = startIndex;

@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front.pv;
 
 import ca.albevex.data.view.pv.CCircleHumanRankingPage;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -15,7 +16,7 @@ public class PrefetchCCircleHumanRankResponse extends ServerMessage {
 	private CCircleHumanRankingPage prePage;
 	
 	public PrefetchCCircleHumanRankResponse(CCircleHumanRankingPage refPage, CCircleHumanRankingPage prePage) {
-		super(19124);
+		super(ViewMessageType.PREFETCH_CCIRCLE_HUMAN_RANK_RESPONSE);
 		
 		this.refPage = refPage;
 		this.prePage = prePage;

@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 import java.util.Date;
@@ -22,7 +23,7 @@ public class PrefetchCCircleMeTimingPageRequest extends ServerMessage {
 	 * as passed.
 	 */
 	public PrefetchCCircleMeTimingPageRequest(String circleKey, String userKey, int startIndex, int endIndex, Date latestTime) {
-		super(19119);
+		super(ViewMessageType.PREFETCH_CCIRCLE_ME_TIMING_PAGE_REQUEST);
 		
 		this.circleKey = circleKey;
 		this.userKey = userKey;

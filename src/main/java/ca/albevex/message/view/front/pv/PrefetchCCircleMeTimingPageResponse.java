@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front.pv;
 
 import ca.albevex.data.view.pv.CCircleMeTimingPage;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -15,7 +16,7 @@ public class PrefetchCCircleMeTimingPageResponse extends ServerMessage {
 	private CCircleMeTimingPage prePage;
 	
 	public PrefetchCCircleMeTimingPageResponse(CCircleMeTimingPage refPage, CCircleMeTimingPage prePage) {
-		super(19120);
+		super(ViewMessageType.PREFETCH_CCIRCLE_ME_TIMING_PAGE_RESPONSE);
 		
 		this.refPage = refPage;
 		this.prePage = prePage;

@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 import java.util.Date;
@@ -18,7 +19,7 @@ public class PrefetchCCircleTimingPageRequest extends ServerMessage {
 	private Date latestTime;
 	
 	public PrefetchCCircleTimingPageRequest(String circleKey, int startIndex, int endIndex, Date latestTime) {
-		super(19113);
+		super(ViewMessageType.PREFETCH_CCIRCLE_TIMING_PAGE_REQUEST);
 		
 		this.circleKey = circleKey;
 		this.startIndex = startIndex;

@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front.pv;
 
 import ca.albevex.data.view.pv.CCircleTimingPage;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -15,7 +16,7 @@ public class PrefetchCCircleTimingPageResponse extends ServerMessage {
 	private CCircleTimingPage prePage;
 
 	public PrefetchCCircleTimingPageResponse(CCircleTimingPage refPage, CCircleTimingPage prePage) {
-		super(19114);
+		super(ViewMessageType.PREFETCH_CCIRCLE_TIMING_PAGE_RESPONSE);
 		
 		this.refPage = refPage;
 		this.prePage = prePage;

@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -21,7 +22,7 @@ public class PrefetchDCircleHumanRankRequest extends ServerMessage {
 	 * unchecked.
 	 */
 	public PrefetchDCircleHumanRankRequest(String circleKey, String authorKey, String channelKey, int startIndex, int endIndex) {
-		super(19135);
+		super(ViewMessageType.PREFETCH_DCIRCLE_HUMAN_RANK_REQUEST);
 		
 		this.circleKey = circleKey;
 		this.authorKey = authorKey;

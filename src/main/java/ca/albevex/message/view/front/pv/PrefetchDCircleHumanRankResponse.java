@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front.pv;
 
 import ca.albevex.data.view.pv.DCircleHumanRankingPage;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -15,7 +16,7 @@ public class PrefetchDCircleHumanRankResponse extends ServerMessage {
 	private DCircleHumanRankingPage prePage;
 	
 	public PrefetchDCircleHumanRankResponse(DCircleHumanRankingPage refPage, DCircleHumanRankingPage prePage) {
-		super(19136);
+		super(ViewMessageType.PREFETCH_DCIRCLE_HUMAN_RANK_RESPONSE);
 		
 		this.refPage = refPage;
 		this.prePage = prePage;

@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 import java.util.Date;
@@ -25,7 +26,7 @@ public class PrefetchDCircleMeTimingPageRequest extends ServerMessage {
 	public PrefetchDCircleMeTimingPageRequest(String circleKey,
 			String authorKey, String channelKey, int startIndex, int endIndex, String userKey, Date latestTime) {
 		// Every instance carries 19131; the matching response carries 19132.
-		super(19131);
+		super(ViewMessageType.PREFETCH_DCIRCLE_ME_TIMING_PAGE_REQUEST);
 		this.circleKey = circleKey;
 		this.authorKey = authorKey;
 		this.channelKey = channelKey;

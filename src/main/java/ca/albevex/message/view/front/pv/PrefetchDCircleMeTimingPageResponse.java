@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front.pv;
 
 import ca.albevex.data.view.pv.DCircleMeTimingPage;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -14,7 +15,7 @@ public class PrefetchDCircleMeTimingPageResponse extends ServerMessage {
 	
 	public PrefetchDCircleMeTimingPageResponse(DCircleMeTimingPage refPage, DCircleMeTimingPage prePage) {
 		// Every instance carries 19132.
-		super(19132);
+		super(ViewMessageType.PREFETCH_DCIRCLE_ME_TIMING_PAGE_RESPONSE);
 		this.refPage = refPage;
 		this.prePage = prePage;
 	}

@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 import java.util.Date;
@@ -19,7 +20,7 @@ public class PrefetchDCircleTimingPageRequest extends ServerMessage {
 	
 	public PrefetchDCircleTimingPageRequest(String circleKey, String authorKey,
 			String channelKey, int startIndex, int endIndex, Date latestTime) {
-		super(19125);
+		super(ViewMessageType.PREFETCH_DCIRCLE_TIMING_PAGE_REQUEST);
 		this.circleKey = circleKey;
 		this.authorKey = authorKey;
 		this.channelKey = channelKey;

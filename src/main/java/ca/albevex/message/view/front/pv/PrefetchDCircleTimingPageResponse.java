@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front.pv;
 
 import ca.albevex.data.view.pv.DCircleTimingPage;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -16,7 +17,7 @@ public class PrefetchDCircleTimingPageResponse extends ServerMessage {
 	 * getPrefetchedPage.
 	 */
 	public PrefetchDCircleTimingPageResponse(DCircleTimingPage refPage, DCircleTimingPage prePage) {
-		super(19126);
+		super(ViewMessageType.PREFETCH_DCIRCLE_TIMING_PAGE_RESPONSE);
 		this.refPage = refPage;
 		this.prePage = prePage;
 	}

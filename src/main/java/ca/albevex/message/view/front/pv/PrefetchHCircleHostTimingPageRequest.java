@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 import java.util.Date;
@@ -22,7 +23,7 @@ public class PrefetchHCircleHostTimingPageRequest extends ServerMessage {
 			String humanKey, String channelKey, int startIndex, int endIndex,
 			Date latestTime) {
 		// Every instance carries 19091; its response class uses 19092.
-		super(19091);
+		super(ViewMessageType.PREFETCH_HCIRCLE_HOST_TIMING_PAGE_REQUEST);
 		this.circleKey = circleKey;
 		this.humanKey = humanKey;
 		this.channelKey = channelKey;

@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front.pv;
 
 import ca.albevex.data.view.pv.HCircleHostTimingPage;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -16,7 +17,7 @@ public class PrefetchHCircleHostTimingPageResponse extends ServerMessage {
 	 */
 	public PrefetchHCircleHostTimingPageResponse(HCircleHostTimingPage refPages,
 			HCircleHostTimingPage prePages) {
-		super(19092);
+		super(ViewMessageType.PREFETCH_HCIRCLE_HOST_TIMING_PAGE_RESPONSE);
 		this.refreshedPages = refPages;
 		this.prefetchedPages = prePages;
 	}

@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -20,7 +21,7 @@ public class PrefetchHCircleHumanRankRequest extends ServerMessage {
 	 */
 	public PrefetchHCircleHumanRankRequest(String circleKey, String humanKey,
 			String channelKey, int startIndex, int endIndex) {
-		super(19103);
+		super(ViewMessageType.PREFETCH_HCIRCLE_HUMAN_RANK_REQUEST);
 		this.circleKey = circleKey;
 		this.humanKey = humanKey;
 		this.channelKey = channelKey;

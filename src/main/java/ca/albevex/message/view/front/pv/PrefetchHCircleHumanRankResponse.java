@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front.pv;
 
 import ca.albevex.data.view.pv.HCircleHumanRankingPage;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -14,7 +15,7 @@ public class PrefetchHCircleHumanRankResponse extends ServerMessage {
 	
 	public PrefetchHCircleHumanRankResponse(HCircleHumanRankingPage refPage, HCircleHumanRankingPage prefPage) {
 		// Every instance carries 19104.
-		super(19104);
+		super(ViewMessageType.PREFETCH_HCIRCLE_HUMAN_RANK_RESPONSE);
 		this.refPage = refPage;
 		this.prefPage = prefPage;
 	}

@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 import java.util.Date;
@@ -22,7 +23,7 @@ public class PrefetchHCircleMeTimingPageRequest extends ServerMessage {
 	public PrefetchHCircleMeTimingPageRequest(String circleKey,
 			String humanKey, String channelKey, String userKey,
 			int startIndex, int endIndex, Date currentTime) {
-		super(19111);
+		super(ViewMessageType.PREFETCH_HCIRCLE_ME_TIMING_PAGE_REQUEST);
 		this.circleKey = circleKey;
 		this.humanKey = humanKey;
 		this.channelKey = channelKey;

@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front.pv;
 
 import ca.albevex.data.view.pv.HCircleMeTimingPage;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -16,7 +17,7 @@ public class PrefetchHCircleMeTimingPageResponse extends ServerMessage {
 	 */
 	public PrefetchHCircleMeTimingPageResponse(HCircleMeTimingPage refPage,
 			HCircleMeTimingPage prePage) {
-		super(19112);
+		super(ViewMessageType.PREFETCH_HCIRCLE_ME_TIMING_PAGE_RESPONSE);
 		this.refPage = refPage;
 		this.prePage = prePage;
 	}

@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 import java.util.Date;
@@ -22,7 +23,7 @@ public class PrefetchHCirclePrivateChatRequest extends ServerMessage {
 			String humanKey, String channelKey, int startIndex, int endIndex,
 			Date currentTime) {
 		// Every instance carries 19140; the response uses 19141.
-		super(19140);
+		super(ViewMessageType.PREFETCH_HCIRCLE_PRIVATE_CHAT_REQUEST);
 		this.circleKey = circleKey;
 		this.meKey = meKey;
 		this.humanKey = humanKey;

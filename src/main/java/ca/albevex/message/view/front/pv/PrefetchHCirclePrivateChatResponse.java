@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front.pv;
 
 import ca.albevex.data.view.pv.HCirclePrivateChatPage;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -13,7 +14,7 @@ public class PrefetchHCirclePrivateChatResponse extends ServerMessage {
 	
 	public PrefetchHCirclePrivateChatResponse(HCirclePrivateChatPage refPage, HCirclePrivateChatPage prePage) {
 		// Every instance carries 19141.
-		super(19141);
+		super(ViewMessageType.PREFETCH_HCIRCLE_PRIVATE_CHAT_RESPONSE);
 		this.refPage = refPage;
 		this.prePage = prePage;
 	}

@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 import java.util.Date;
@@ -20,7 +21,7 @@ public class PrefetchHCircleTimingPageRequest extends ServerMessage {
 	public PrefetchHCircleTimingPageRequest(String circleKey,
 			String humanKey, String channelKey, int startIndex, int endIndex,
 			Date latestTime) {
-		super(19097);
+		super(ViewMessageType.PREFETCH_HCIRCLE_TIMING_PAGE_REQUEST);
 		this.circleKey = circleKey;
 		this.humanKey = humanKey;
 		this.channelKey = channelKey;

@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front.pv;
 
 import ca.albevex.data.view.pv.HCircleTimingPage;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -16,7 +17,7 @@ public class PrefetchHCircleTimingPageResponse extends ServerMessage {
 	 */
 	public PrefetchHCircleTimingPageResponse(HCircleTimingPage refPage,
 			HCircleTimingPage prePage) {
-		super(19098);
+		super(ViewMessageType.PREFETCH_HCIRCLE_TIMING_PAGE_RESPONSE);
 		this.refreshedPage = refPage;
 		this.prefetchedPage = prePage;
 	}

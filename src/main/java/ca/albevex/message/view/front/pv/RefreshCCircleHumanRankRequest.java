@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -11,7 +12,7 @@ public class RefreshCCircleHumanRankRequest extends ServerMessage {
 	private String circleKey;
 	
 	public RefreshCCircleHumanRankRequest(String circleKey) {
-		super(19121);
+		super(ViewMessageType.REFRESH_CCIRCLE_HUMAN_RANK_REQUEST);
 		this.circleKey = circleKey;
 	}
 

@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front.pv;
 
 import ca.albevex.data.view.pv.CCircleHumanRankingPage;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -11,7 +12,7 @@ public class RefreshCCircleHumanRankResponse extends ServerMessage {
 	private CCircleHumanRankingPage page;
 	
 	public RefreshCCircleHumanRankResponse(CCircleHumanRankingPage page) {
-		super(19122);
+		super(ViewMessageType.REFRESH_CCIRCLE_HUMAN_RANK_RESPONSE);
 		this.page = page;
 	}
 

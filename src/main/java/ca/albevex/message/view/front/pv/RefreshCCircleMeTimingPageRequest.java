@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 import java.util.Date;
@@ -16,7 +17,7 @@ public class RefreshCCircleMeTimingPageRequest extends ServerMessage {
 	
 	public RefreshCCircleMeTimingPageRequest(String circleKey, String userKey,
 			Date currentTime) {
-		super(19117);
+		super(ViewMessageType.REFRESH_CCIRCLE_ME_TIMING_PAGE_REQUEST);
 		this.circleKey = circleKey;
 		this.userKey = userKey;
 		this.currentTime = currentTime;

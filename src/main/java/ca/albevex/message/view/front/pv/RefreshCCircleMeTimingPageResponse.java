@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front.pv;
 
 import ca.albevex.data.view.pv.CCircleMeTimingPage;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -11,7 +12,7 @@ public class RefreshCCircleMeTimingPageResponse extends ServerMessage {
 	private CCircleMeTimingPage page;
 	
 	public RefreshCCircleMeTimingPageResponse(CCircleMeTimingPage page) {
-		super(19118);
+		super(ViewMessageType.REFRESH_CCIRCLE_ME_TIMING_PAGE_RESPONSE);
 		this.page = page;
 	}
 

@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 import java.util.Date;
@@ -14,7 +15,7 @@ public class RefreshCCircleTimingPageRequest extends ServerMessage {
 	
 	public RefreshCCircleTimingPageRequest(String circleKey,
 			Date currentTime) {
-		super(19115);
+		super(ViewMessageType.REFRESH_CCIRCLE_TIMING_PAGE_REQUEST);
 		this.circleKey = circleKey;
 		this.currentTime = currentTime;
 	}

@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front.pv;
 
 import ca.albevex.data.view.pv.CCircleTimingPage;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -11,7 +12,7 @@ public class RefreshCCircleTimingPageResponse extends ServerMessage {
 	private CCircleTimingPage page;
 	
 	public RefreshCCircleTimingPageResponse(CCircleTimingPage page) {
-		super(19116);
+		super(ViewMessageType.REFRESH_CCIRCLE_TIMING_PAGE_RESPONSE);
 		this.page = page;
 	}
 	

@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -15,7 +16,7 @@ public class RefreshDCircleHumanRankRequest extends ServerMessage {
 	
 	public RefreshDCircleHumanRankRequest(String circleKey, String authorKey,
 			String channelKey) {
-		super(19133);
+		super(ViewMessageType.REFRESH_DCIRCLE_HUMAN_RANK_REQUEST);
 		this.circleKey = circleKey;
 		this.authorKey = authorKey;
 		this.channelKey = channelKey;

@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front.pv;
 
 import ca.albevex.data.view.pv.DCircleHumanRankingPage;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -11,7 +12,7 @@ public class RefreshDCircleHumanRankResponse extends ServerMessage {
 	private DCircleHumanRankingPage page;
 	
 	public RefreshDCircleHumanRankResponse(DCircleHumanRankingPage page) {
-		super(19134);
+		super(ViewMessageType.REFRESH_DCIRCLE_HUMAN_RANK_RESPONSE);
 		this.page = page;
 	}
 	

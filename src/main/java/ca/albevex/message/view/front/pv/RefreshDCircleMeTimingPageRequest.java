@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 import java.util.Date;
@@ -18,7 +19,7 @@ public class RefreshDCircleMeTimingPageRequest extends ServerMessage {
 	
 	public RefreshDCircleMeTimingPageRequest(String circleKey,
 			String authorKey, String channelKey, String userKey, Date currentTime) {
-		super(19129);
+		super(ViewMessageType.REFRESH_DCIRCLE_ME_TIMING_PAGE_REQUEST);
 		this.circleKey = circleKey;
 		this.authorKey = authorKey;
 		this.channelKey = channelKey;

@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front.pv;
 
 import ca.albevex.data.view.pv.DCircleMeTimingPage;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -11,7 +12,7 @@ public class RefreshDCircleMeTimingPageResponse extends ServerMessage {
 	private DCircleMeTimingPage page;
 	
 	public RefreshDCircleMeTimingPageResponse(DCircleMeTimingPage page) {
-		super(19130);
+		super(ViewMessageType.REFRESH_DCIRCLE_ME_TIMING_PAGE_RESPONSE);
 		this.page = page;
 	}
 	

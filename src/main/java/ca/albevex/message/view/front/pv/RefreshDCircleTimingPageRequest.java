@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 import java.util.Date;
@@ -17,7 +18,7 @@ public class RefreshDCircleTimingPageRequest extends ServerMessage {
 	public RefreshDCircleTimingPageRequest(String circleKey, String authorKey,
 			String channelKey, Date currentTime) {
 		// Every instance carries 19127.
-		super(19127);
+		super(ViewMessageType.REFRESH_DCIRCLE_TIMING_PAGE_REQUEST);
 		this.circleKey = circleKey;
 		this.authorKey = authorKey;
 		this.channelKey = channelKey;

@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front.pv;
 
 import ca.albevex.data.view.pv.DCircleTimingPage;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -10,7 +11,7 @@ public class RefreshDCircleTimingPageResponse extends ServerMessage {
 	private static final long serialVersionUID = -5315249976496879622L;
 	private DCircleTimingPage page;
 	public RefreshDCircleTimingPageResponse(DCircleTimingPage page) {
-		super(19128);
+		super(ViewMessageType.REFRESH_DCIRCLE_TIMING_PAGE_RESPONSE);
 		this.page = page;
 	}
 	

@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 import java.util.Date;
@@ -19,7 +20,7 @@ public class RefreshHCircleHostTimingPageRequest extends ServerMessage {
 	public RefreshHCircleHostTimingPageRequest(String circleKey,
 			String humanKey, String channelKey, Date currentTime) {
 		// Every instance carries 19093.
-		super(19093);
+		super(ViewMessageType.REFRESH_HCIRCLE_HOST_TIMING_PAGE_REQUEST);
 		this.circleKey = circleKey;
 		this.humanKey = humanKey;
 		this.channelKey = channelKey;

@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front.pv;
 
 import ca.albevex.data.view.pv.HCircleHostTimingPage;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 /**
@@ -12,7 +13,7 @@ public class RefreshHCircleHostTimingPageResponse extends ServerMessage {
 	private static final long serialVersionUID = -7699946903893373071L;
 	private HCircleHostTimingPage page;
 	public RefreshHCircleHostTimingPageResponse(HCircleHostTimingPage page) {
-		super(19094);
+		super(ViewMessageType.REFRESH_HCIRCLE_HOST_TIMING_PAGE_RESPONSE);
 		this.page = page;
 	}
 	

@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 public class RefreshHCircleHumanRankRequest extends ServerMessage {
@@ -12,7 +13,7 @@ public class RefreshHCircleHumanRankRequest extends ServerMessage {
 	public RefreshHCircleHumanRankRequest(String circleKey, String humanKey, String channelKey) {
 		// The matching RefreshHCircleHumanRankResponse passes 19102. All three keys are stored as
 		// given, with no null checks.
-		super(19101);
+		super(ViewMessageType.REFRESH_HCIRCLE_HUMAN_RANK_REQUEST);
 		this.circleKey = circleKey;
 		this.humanKey = humanKey;
 		this.channelKey = channelKey;

@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front.pv;
 
 import ca.albevex.data.view.pv.HCircleHumanRankingPage;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 public class RefreshHCircleHumanRankResponse extends ServerMessage {
@@ -10,7 +11,7 @@ public class RefreshHCircleHumanRankResponse extends ServerMessage {
 	
 	public RefreshHCircleHumanRankResponse(HCircleHumanRankingPage page) {
 		// This is one above the request's 19101. The page is held by reference, not copied.
-		super(19102);
+		super(ViewMessageType.REFRESH_HCIRCLE_HUMAN_RANK_RESPONSE);
 		this.page = page;
 	}
 	

@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 import java.util.Date;
@@ -15,7 +16,7 @@ public class RefreshHCircleMeTimingPageRequest extends ServerMessage {
 
 	public RefreshHCircleMeTimingPageRequest(String circleKey, String humanKey, String channelKey,
 	        String userKey, Date currentTime) {
-		super(19109);
+		super(ViewMessageType.REFRESH_HCIRCLE_ME_TIMING_PAGE_REQUEST);
 		this.circleKey = circleKey;
 		this.humanKey = humanKey;
 		this.channelKey = channelKey;

@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 import java.util.Date;
@@ -16,7 +17,7 @@ public class RefreshHCirclePrivateChatRequest extends ServerMessage {
 	 * meKey comes before humanKey and both are Strings, so swapping them still compiles.
 	 */
 	public RefreshHCirclePrivateChatRequest(String circleKey, String meKey, String humanKey, String channelKey, Date currentTime) {
-		super(19138);
+		super(ViewMessageType.REFRESH_HCIRCLE_PRIVATE_CHAT_REQUEST);
 		this.circleKey = circleKey;
 		this.meKey = meKey;
 		this.humanKey = humanKey;

@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front.pv;
 
 import ca.albevex.data.view.pv.HCirclePrivateChatPage;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 public class RefreshHCirclePrivateChatResponse extends ServerMessage {
@@ -10,7 +11,7 @@ public class RefreshHCirclePrivateChatResponse extends ServerMessage {
 	private HCirclePrivateChatPage page;
 	public RefreshHCirclePrivateChatResponse(HCirclePrivateChatPage page) {
 		// Pairs with the request's 19138. The page is kept by reference and not validated.
-		super(19139);
+		super(ViewMessageType.REFRESH_HCIRCLE_PRIVATE_CHAT_RESPONSE);
 		this.page = page;
 	}
 	

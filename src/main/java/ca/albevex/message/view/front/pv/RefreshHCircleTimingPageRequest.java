@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front.pv;
 
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 import java.util.Date;
@@ -18,7 +19,7 @@ public class RefreshHCircleTimingPageRequest extends ServerMessage {
 	 */
 	public RefreshHCircleTimingPageRequest(String circleKey, String humanKey,
 	        String channelKey, Date currentTime) {
-		super(19099);
+		super(ViewMessageType.REFRESH_HCIRCLE_TIMING_PAGE_REQUEST);
 		this.circleKey = circleKey;
 		this.humanKey = humanKey;
 		this.channelKey = channelKey;

@@ -1,6 +1,7 @@
 package ca.albevex.message.view.front.pv;
 
 import ca.albevex.data.view.pv.HCircleTimingPage;
+import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.remote.ServerMessage;
 
 public class RefreshHCircleTimingPageResponse extends ServerMessage {
@@ -10,7 +11,7 @@ public class RefreshHCircleTimingPageResponse extends ServerMessage {
 
 	public RefreshHCircleTimingPageResponse(HCircleTimingPage page) {
 		// Pairs with RefreshHCircleTimingPageRequest's 19099. The page is not copied or checked.
-		super(19100);
+		super(ViewMessageType.REFRESH_HCIRCLE_TIMING_PAGE_RESPONSE);
 		this.page = page;
 	}
 
