@@ -23,7 +23,7 @@ import org.junit.Test;
 /**
  * Every message class under ca.albevex.message, built with default arguments and copied through
  * serialization, keeps the code that its name gives in ViewMessageType, MessageType or
- * ClientMessageType; a response with no constant of its own takes its request's code plus one.
+ * ClientMessageType.
  */
 public class MessageTypeTest {
 
@@ -55,9 +55,6 @@ public class MessageTypeTest {
 			}
 			String constant = constantOf(type.getSimpleName());
 			Integer code = codes.get(constant);
-			if (code == null && constant.endsWith("_RESPONSE")) {
-				code = codes.get(constant.replaceAll("RESPONSE$", "REQUEST")) + 1;
-			}
 			assertNotNull(constant, code);
 			ServerMessage copy = (ServerMessage) Tools.deepCopy(build(type));
 			if (copy.getType() != code) {
