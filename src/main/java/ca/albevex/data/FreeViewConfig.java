@@ -142,7 +142,7 @@ public class FreeViewConfig {
      * This is a non-null placeholder built from 0, "NULL" strings and Time.INIT_TIME. It serves
      * where the null NO_HUMAN_TIMING_RECORD cannot be used.
      */
-    public static final HumanTimingRecord EMOTY_HUMAN_TIMING_RECORD = new HumanTimingRecord(0, "NULL", "NULL", "NULL", new ArrayList<String>(), "NULL", "NULL", "NULL", Time.INIT_TIME);
+    public static final HumanTimingRecord EMPTY_HUMAN_TIMING_RECORD = new HumanTimingRecord(0, "NULL", "NULL", "NULL", new ArrayList<String>(), "NULL", "NULL", "NULL", Time.INIT_TIME);
     public static final List<HumanTimingRecord> NO_HUMAN_TIMING_RECORDS = null;
     /**
      * This list and the other EMPTY_ lists are single shared mutable instances. Anything added to

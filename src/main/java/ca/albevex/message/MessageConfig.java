@@ -7,6 +7,6 @@ public class MessageConfig {
 	/**
 	 * Named null constant; callers receiving it must check for null.
 	 */
-	public static final HCirclePersonalViewResponse NO_PERSOANL_VIEW_RESPONSE = null;
+	public static final HCirclePersonalViewResponse NO_PERSONAL_VIEW_RESPONSE = null;
 	
 }

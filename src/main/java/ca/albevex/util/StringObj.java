@@ -5,7 +5,7 @@ public class StringObj implements Comparable<StringObj> {
     public StringObj(String key) {
     	this.key = key;
     }
-    public String GetKey() {
+    public String getKey() {
     	return key;
     }
     
@@ -15,7 +15,7 @@ public class StringObj implements Comparable<StringObj> {
 	@Override
     public int compareTo(StringObj remoteObj) {
 		if (remoteObj != null) {					
-			return this.key.compareTo(remoteObj.GetKey());
+			return this.key.compareTo(remoteObj.getKey());
 		} else {
 			return 1;
 		}
