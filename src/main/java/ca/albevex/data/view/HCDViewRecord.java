@@ -1,5 +1,6 @@
 package ca.albevex.data.view;
 
+import ca.albevex.data.Points;
 import ca.albevex.data.view.circle.Channel;
 import ca.albevex.data.view.circle.Human;
 
@@ -48,9 +49,9 @@ public class HCDViewRecord implements Serializable{
 		this.dataTitle = dataTitle;
 		this.dataURL = dataURL;
 		this.time = time;
-		// Without a points argument -1 is stored, which sets these records apart from ones built
-		// with a score.
-		this.points = -1;
+		// Without a points argument NO_POINT (-1) is stored, which sets these records apart from
+		// ones built with a score.
+		this.points = Points.NO_POINT;
 	}
 	
 	public int getIndex(){

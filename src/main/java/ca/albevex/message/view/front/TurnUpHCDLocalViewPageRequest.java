@@ -1,5 +1,6 @@
 package ca.albevex.message.view.front;
 
+import ca.albevex.data.Points;
 import ca.albevex.message.view.ViewMessageType;
 import ca.albevex.util.Time;
 import ca.albevex.util.remote.ServerMessage;
@@ -49,7 +50,7 @@ public class TurnUpHCDLocalViewPageRequest extends ServerMessage {
 		this.channelKey = channelKey;
 		this.currentIndex = currentIndex;
 		this.pageIndex = pageIndex;
-		this.points = -1.0;
+		this.points = Points.NO_POINT;
 		this.time = time;
 	}
 
