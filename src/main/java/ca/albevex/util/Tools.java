@@ -252,7 +252,7 @@ public class Tools {
     public static int getClientIPPort(Socket clientSocket) {
         String ipPort = clientSocket.getRemoteSocketAddress().toString();
         ipPort = ipPort.substring(ipPort.lastIndexOf(":")+1);
-        return (new Integer(ipPort));
+        return Integer.parseInt(ipPort);
     }
 
     public static String getLocalIP() throws SocketException {

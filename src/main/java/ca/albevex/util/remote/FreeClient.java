@@ -105,8 +105,7 @@ public class FreeClient extends FreePoolObject{
 		out.writeObject(request);
 		out.flush();
 		out.reset();
-		ServerMessage msg =  (ServerMessage) in.readObject();
-		return msg;
+		return (ServerMessage) in.readObject();
 	} 
 	
 }
